@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed "neoforge" target, with no runtime detection.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
